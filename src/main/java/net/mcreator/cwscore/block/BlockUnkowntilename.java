@@ -1,0 +1,66 @@
+package net.mcreator.cwscore.block;
+
+import net.mcreator.cwscore.ElementsCwscoreMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCwscoreMod.ModElement.Tag
+public class BlockUnkowntilename extends ElementsCwscoreMod.ModElement {
+
+    /**
+     * This id must match the registry name and the model location below. Forge fills this null
+     * field only after the block is registered.
+     */
+    @GameRegistry.ObjectHolder("cwscore:unkowntilename")
+
+    public static final Block block = null;
+
+    public BlockUnkowntilename(ElementsCwscoreMod instance) {
+        super(instance, 9);
+
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("unkowntilename"));
+        // The supplier reads block, which stays null until the holder is filled. It must run after
+        // block registration.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Only metadata 0 receives an inventory model.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("cwscore:unkowntilename", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+
+        public BlockCustom() {
+            super(Material.field_151576_e);
+
+            func_149663_c("unkowntilename");
+            func_149672_a(SoundType.field_185851_d);
+            func_149647_a(CreativeTabs.field_78026_f);
+
+            func_149711_c(1f);
+            func_149752_b(10);
+            func_149715_a(0);
+            func_149713_g(255);
+        }
+
+    }
+
+}

@@ -1,0 +1,49 @@
+package net.mcreator.cwscore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.cwscore.ElementsCwscoreMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCwscoreMod.ModElement.Tag
+public class ItemNetheritepickaxe extends ElementsCwscoreMod.ModElement {
+	@GameRegistry.ObjectHolder("cwscore:netheritepickaxe")
+	public static final Item block = null;
+	public ItemNetheritepickaxe(ElementsCwscoreMod instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITEPICKAXE", 5, 100, 4f, 0f, 2)) {
+			{
+				// attack speed
+				field_185065_c = -3.0F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("netheritepickaxe").setRegistryName("netheritepickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:netheritepickaxe", "inventory"));
+	}
+}
