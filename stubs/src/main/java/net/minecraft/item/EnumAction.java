@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: what using an item does.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.12.2: the registry events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent {
+
+	/** Fired once a registry type; subscribers of Register&lt;Block&gt; get only the Block one. */
+	public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			super(type);
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
