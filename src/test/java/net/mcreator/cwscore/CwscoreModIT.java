@@ -113,8 +113,9 @@ public class CwscoreModIT {
 	@Test
 	public void tools() {
 		assertEquals("item cwscore:amethystpickaxe key=item.amethystpickaxe tab=tools stack=1 tools=[pickaxe] level=6 efficiency=12.0"
-				+ " enchantability=20 uses=4000 damage=1.0 speed=-3.5 name=Amethyst Pickaxe", entry("item", "amethystpickaxe"));
-		assertTrue(entry("item", "ultimateshovel").contains(" tools=[spade] level=7 efficiency=10.0 enchantability=24 uses=3400 damage=25.5 speed=-3.5 "));
+				+ " enchantability=20 uses=4000 damage=1.0 speed=-3.5 dig pickaxe=12.0 axe=1.0 shovel=1.0 name=Amethyst Pickaxe", entry("item", "amethystpickaxe"));
+		assertTrue(entry("item", "ultimateshovel").contains(" tools=[shovel] level=7 efficiency=10.0 enchantability=24 uses=3400 damage=25.5 speed=-3.5"
+				+ " dig pickaxe=1.0 axe=1.0 shovel=10.0 "));
 		assertTrue(entry("item", "netherite_hoe").contains(" tools=[hoe] level=1 efficiency=9.0 enchantability=15 uses=2031 damage=0.0 speed=-2.4 "));
 	}
 

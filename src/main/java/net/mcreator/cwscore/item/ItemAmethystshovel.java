@@ -39,9 +39,9 @@ public class ItemAmethystshovel extends ElementsCwscoreMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// A new map per call. Only the key "spade" is returned; the 6 is never read.
+				// A new map per call. Only the key "shovel" is returned; the 6 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class ItemUltimateshovel extends ElementsCwscoreMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("ultimateshovel").setRegistryName("ultimateshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a tool; its damage adds the material's to its own base.
+// Stand-in for Minecraft 1.12.2: a tool; its damage adds the material's to its own base. The game's blocks take the harvest tools pickaxe, axe and shovel.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
@@ -16,8 +16,14 @@ public class ItemTool extends Item {
 		maxStackSize = 1;
 	}
 
+	/** Forge's dig rule: the material's efficiency on a block whose harvest tool is one of this tool's classes, else 1. */
+	private float digSpeed(String harvestTool) {
+		return getToolClasses(new ItemStack(this, 1)).contains(harvestTool) ? toolMaterial.efficiency : 1.0F;
+	}
+
 	@Override
 	public String toString() {
-		return super.toString() + " " + toolMaterial + " uses=" + maxDamage + " damage=" + attackDamage + " speed=" + field_185065_c;
+		return super.toString() + " " + toolMaterial + " uses=" + maxDamage + " damage=" + attackDamage + " speed=" + field_185065_c
+				+ " dig pickaxe=" + digSpeed("pickaxe") + " axe=" + digSpeed("axe") + " shovel=" + digSpeed("shovel");
 	}
 }
