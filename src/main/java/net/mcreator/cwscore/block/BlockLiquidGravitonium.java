@@ -41,7 +41,7 @@ public class BlockLiquidGravitonium extends ElementsCwscoreMod.ModElement {
      * A negative density makes this Forge fluid flow upward instead of down. setGaseous(true)
      * flags it as a gas.
      */
-    private Fluid fluid = (Fluid) new Fluid("liquid_gravitonium", new ResourceLocation("cwscore:blocks/liquid_gravitonium_texturename_still"), new ResourceLocation("cwscore:blocks/liquid_gravitonium_texturename"))
+    private Fluid fluid = new Fluid("liquid_gravitonium", new ResourceLocation("cwscore:blocks/liquid_gravitonium_texturename_still"), new ResourceLocation("cwscore:blocks/liquid_gravitonium_texturename"))
 
             .setLuminosity(0).setDensity(-10).setViscosity(1000).setGaseous(true);
 
@@ -70,7 +70,7 @@ public class BlockLiquidGravitonium extends ElementsCwscoreMod.ModElement {
 
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
 
         // Item and block both render with the fluid's single model variant
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {

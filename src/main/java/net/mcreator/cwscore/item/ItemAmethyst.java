@@ -48,7 +48,7 @@ public class ItemAmethyst extends ElementsCwscoreMod.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST", "cwscore:amethyst_",
 				25, new int[]{6, 10, 8, 4}, 20,
 
-				((SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))), 6f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 6f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("amethysthelmet").setRegistryName("amethysthelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -49,7 +49,7 @@ public class ItemEmeraldarmor extends ElementsCwscoreMod.ModElement {
 
 				{3, 8, 7, 3}, 20,
 
-				((SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))), 2.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
