@@ -34,8 +34,8 @@ public class ItemAmethysthoe extends ElementsCwscoreMod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTHOE", 6, 4000, 15f, 0, 20)) {
 			{
 				// Instance initializers run after the ItemPickaxe constructor returns, so this
-				// replaces the value it stored; 3.5 - 7 = -3.5.
-				field_185065_c = (float) (3.5 - 7);
+				// replaces the value it stored.
+				field_185065_c = -3.5F;
 			}
 
 			@Override

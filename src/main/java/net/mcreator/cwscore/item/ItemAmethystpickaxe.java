@@ -34,8 +34,8 @@ public class ItemAmethystpickaxe extends ElementsCwscoreMod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 6, 4000, 12f, 0, 20)) {
 			{
 				// Runs after the ItemPickaxe constructor, so it overwrites what that constructor
-				// set; 3.5 - 7 = -3.5.
-				field_185065_c = (float) (3.5 - 7);
+				// set.
+				field_185065_c = -3.5F;
 			}
 
 			@Override

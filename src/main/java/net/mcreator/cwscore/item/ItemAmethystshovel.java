@@ -33,8 +33,8 @@ public class ItemAmethystshovel extends ElementsCwscoreMod.ModElement {
 		// efficiency 15, damage 0, enchantability 20; ItemSpade adds its own base damage of 1.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 6, 4000, 15f, 0, 20)) {
 			{
-				// Runs after the ItemSpade constructor, replacing what it stored; 3.5 - 7 = -3.5.
-				field_185065_c = (float) (3.5 - 7);
+				// Runs after the ItemSpade constructor, replacing what it stored.
+				field_185065_c = -3.5F;
 			}
 
 			@Override

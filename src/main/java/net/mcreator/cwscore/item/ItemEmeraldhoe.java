@@ -33,9 +33,8 @@ public class ItemEmeraldhoe extends ElementsCwscoreMod.ModElement {
 		// efficiency 5, damage 0, enchantability 20.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDHOE", 6, 2500, 5f, 0, 20)) {
 			{
-				// Runs after the ItemPickaxe constructor, so it overwrites the stored value; 3.5 -
-				// 7 = -3.5.
-				field_185065_c = (float) (3.5 - 7);
+				// Runs after the ItemPickaxe constructor, so it overwrites the stored value.
+				field_185065_c = -3.5F;
 			}
 
 			@Override

@@ -33,9 +33,8 @@ public class ItemEmeraldpickaxe extends ElementsCwscoreMod.ModElement {
 		// to the material damage 16, giving 17.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 6, 2500, 5f, 16f, 20)) {
 			{
-				// Runs after the ItemPickaxe constructor, replacing the value it stored; 3.5 - 7 =
-				// -3.5.
-				field_185065_c = (float) (3.5 - 7);
+				// Runs after the ItemPickaxe constructor, replacing the value it stored.
+				field_185065_c = -3.5F;
 			}
 
 			@Override

@@ -33,9 +33,8 @@ public class ItemEneraldshovel extends ElementsCwscoreMod.ModElement {
 		// material damage 11 gives 12.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENERALDSHOVEL", 6, 2500, 5f, 11f, 20)) {
 			{
-				// Runs after the ItemPickaxe constructor, overwriting the value it stored; 3.5 - 7
-				// = -3.5.
-				field_185065_c = (float) (3.5 - 7);
+				// Runs after the ItemPickaxe constructor, overwriting the value it stored.
+				field_185065_c = -3.5F;
 			}
 
 			@Override
