@@ -29,7 +29,7 @@ public class ItemUltimatehoe extends ElementsCwscoreMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ULTIMATEHOE", 7, 3400, 10f, -0.5f, 24)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 7);
 				return ret.keySet();
 			}
