@@ -73,7 +73,7 @@ public class BlockAmethystore extends ElementsCwscoreMod.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Fortune is ignored, so the drop is always exactly one gem.
-            drops.add(new ItemStack(ItemAmethystGem.block, 1));
+            drops.add(new ItemStack(ItemAmethystGem.item, 1));
         }
 
     }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCwscoreMod.ModElement.Tag
 public class ItemAmethystGem extends ElementsCwscoreMod.ModElement {
 	@GameRegistry.ObjectHolder("cwscore:amethyst_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystGem(ElementsCwscoreMod instance) {
 		super(instance, 44);
@@ -31,7 +31,7 @@ public class ItemAmethystGem extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:amethyst_gem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:amethyst_gem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAmethysthoe extends ElementsCwscoreMod.ModElement {
 
 	@GameRegistry.ObjectHolder("cwscore:amethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethysthoe(ElementsCwscoreMod instance) {
 		super(instance, 59);
@@ -52,6 +52,6 @@ public class ItemAmethysthoe extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:amethysthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:amethysthoe", "inventory"));
 	}
 }

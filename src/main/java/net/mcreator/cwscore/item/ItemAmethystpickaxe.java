@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAmethystpickaxe extends ElementsCwscoreMod.ModElement {
 
 	@GameRegistry.ObjectHolder("cwscore:amethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystpickaxe(ElementsCwscoreMod instance) {
 		super(instance, 52);
@@ -52,6 +52,6 @@ public class ItemAmethystpickaxe extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:amethystpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:amethystpickaxe", "inventory"));
 	}
 }

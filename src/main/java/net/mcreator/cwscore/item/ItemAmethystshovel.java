@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAmethystshovel extends ElementsCwscoreMod.ModElement {
 
 	@GameRegistry.ObjectHolder("cwscore:amethystshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystshovel(ElementsCwscoreMod instance) {
 		super(instance, 57);
@@ -50,6 +50,6 @@ public class ItemAmethystshovel extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:amethystshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:amethystshovel", "inventory"));
 	}
 }

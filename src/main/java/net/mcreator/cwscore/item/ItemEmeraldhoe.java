@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEmeraldhoe extends ElementsCwscoreMod.ModElement {
 
 	@GameRegistry.ObjectHolder("cwscore:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldhoe(ElementsCwscoreMod instance) {
 		super(instance, 76);
@@ -50,6 +50,6 @@ public class ItemEmeraldhoe extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:emeraldhoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEmeraldpickaxe extends ElementsCwscoreMod.ModElement {
 
 	@GameRegistry.ObjectHolder("cwscore:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldpickaxe(ElementsCwscoreMod instance) {
 		super(instance, 72);
@@ -50,6 +50,6 @@ public class ItemEmeraldpickaxe extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:emeraldpickaxe", "inventory"));
 	}
 }

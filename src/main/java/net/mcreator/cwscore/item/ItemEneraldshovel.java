@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEneraldshovel extends ElementsCwscoreMod.ModElement {
 
 	@GameRegistry.ObjectHolder("cwscore:eneraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEneraldshovel(ElementsCwscoreMod instance) {
 		super(instance, 77);
@@ -50,6 +50,6 @@ public class ItemEneraldshovel extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:eneraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:eneraldshovel", "inventory"));
 	}
 }

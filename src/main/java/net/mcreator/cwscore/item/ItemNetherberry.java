@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCwscoreMod.ModElement.Tag
 public class ItemNetherberry extends ElementsCwscoreMod.ModElement {
 	@GameRegistry.ObjectHolder("cwscore:netherberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherberry(ElementsCwscoreMod instance) {
 		super(instance, 39);
@@ -36,7 +36,7 @@ public class ItemNetherberry extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:netherberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:netherberry", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

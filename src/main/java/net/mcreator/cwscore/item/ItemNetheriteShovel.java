@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCwscoreMod.ModElement.Tag
 public class ItemNetheriteShovel extends ElementsCwscoreMod.ModElement {
 	@GameRegistry.ObjectHolder("cwscore:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteShovel(ElementsCwscoreMod instance) {
 		super(instance, 34);
 	}
@@ -44,6 +44,6 @@ public class ItemNetheriteShovel extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:netherite_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:netherite_shovel", "inventory"));
 	}
 }

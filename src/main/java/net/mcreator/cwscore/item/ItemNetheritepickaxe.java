@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCwscoreMod.ModElement.Tag
 public class ItemNetheritepickaxe extends ElementsCwscoreMod.ModElement {
 	@GameRegistry.ObjectHolder("cwscore:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritepickaxe(ElementsCwscoreMod instance) {
 		super(instance, 26);
 	}
@@ -44,6 +44,6 @@ public class ItemNetheritepickaxe extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:netheritepickaxe", "inventory"));
 	}
 }

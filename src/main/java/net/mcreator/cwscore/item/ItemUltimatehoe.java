@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCwscoreMod.ModElement.Tag
 public class ItemUltimatehoe extends ElementsCwscoreMod.ModElement {
 	@GameRegistry.ObjectHolder("cwscore:ultimatehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimatehoe(ElementsCwscoreMod instance) {
 		super(instance, 90);
 	}
@@ -39,6 +39,6 @@ public class ItemUltimatehoe extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:ultimatehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:ultimatehoe", "inventory"));
 	}
 }

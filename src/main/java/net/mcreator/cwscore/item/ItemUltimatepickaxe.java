@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCwscoreMod.ModElement.Tag
 public class ItemUltimatepickaxe extends ElementsCwscoreMod.ModElement {
 	@GameRegistry.ObjectHolder("cwscore:ultimatepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimatepickaxe(ElementsCwscoreMod instance) {
 		super(instance, 86);
 	}
@@ -44,6 +44,6 @@ public class ItemUltimatepickaxe extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:ultimatepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:ultimatepickaxe", "inventory"));
 	}
 }

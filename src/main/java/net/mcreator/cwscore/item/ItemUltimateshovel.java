@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCwscoreMod.ModElement.Tag
 public class ItemUltimateshovel extends ElementsCwscoreMod.ModElement {
 	@GameRegistry.ObjectHolder("cwscore:ultimateshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimateshovel(ElementsCwscoreMod instance) {
 		super(instance, 92);
 	}
@@ -44,6 +44,6 @@ public class ItemUltimateshovel extends ElementsCwscoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cwscore:ultimateshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cwscore:ultimateshovel", "inventory"));
 	}
 }
